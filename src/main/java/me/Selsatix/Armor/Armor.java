@@ -21,6 +21,9 @@ public class Armor extends JavaPlugin {
   
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+    if(!(sender instanceof Player)) {
+      return false;
+    }
     Player p = (Player) sender;
     
     // The command name and the permission are checked together, so a player lacking the permission

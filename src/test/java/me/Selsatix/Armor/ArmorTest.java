@@ -1,18 +1,19 @@
 package me.Selsatix.Armor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class ArmorTest {
   private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-  /** Types the line as a player holding the node, with plugin.yml and Armor loaded as the server does. */
   private String type(String line, String node) throws Exception {
     Server server = new Server(getClass().getClassLoader());
     out.reset();
@@ -47,5 +48,12 @@ public class ArmorTest {
       assertEquals(c[0], "armor [null, null, null, null], items []", type(c[0], c[1]));
       assertEquals(c[0].split(" ")[0] + System.lineSeparator(), out.toString());
     }
+    assertFalse(new Armor().onCommand(new CommandSender() {
+      public void sendMessage(String message) {}
+
+      public boolean hasPermission(String name) {
+        return true;
+      }
+    }, null, "ruestung1", new String[0]));
   }
 }
